@@ -21,11 +21,11 @@ public class ActivityDes3 extends Activity {
 		// Must come before findViewById; until the layout is set, lookups return null.
 		setContentView(R.layout.activity_des3);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// If links are found, this swaps in a link movement method, which still scrolls.
 		Linkify.addLinks(textView3, Linkify.ALL);
